@@ -23,7 +23,7 @@ public class BurgersAndMoreItemGroup extends BurgersAndMoreModElements.ModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// func_78016_d supplies the tab's icon stack, one basic burger.
-				return new ItemStack(BasicBurgerItem.block, (int) (1));
+				return new ItemStack(BasicBurgerItem.block, 1);
 			}
 
 			// Returning false hides the search field on this creative tab.
