@@ -11,7 +11,7 @@ public class BurgersAndMoreModElements {
 		public @interface Tag {
 		}
 
-		public ModElement(BurgersAndMoreModElements elements, int sortid) {
+		public ModElement(BurgersAndMoreModElements instance, int sortid) {
 		}
 
 		public void initElements() {
